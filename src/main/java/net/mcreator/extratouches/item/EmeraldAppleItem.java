@@ -1,0 +1,21 @@
+package net.mcreator.extratouches.item;
+
+import net.mcreator.extratouches.procedures.EmeraldAppleLeJoueurTermineDutiliserLitemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmeraldAppleItem extends Item {
+	public EmeraldAppleItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		EmeraldAppleLeJoueurTermineDutiliserLitemProcedure.execute(entity);
+		return retval;
+	}
+}
